@@ -1,0 +1,26 @@
+package de.belnevex.model.shared.konfiguration.classes.anrede.types.anredebasis.actions;
+
+import de.belnevex.admileoweb.model.ap.annotations.model.Action;
+import de.belnevex.context.shared.model.action.ActionModel;
+
+import javax.inject.Inject;
+
+/**
+ * Konfiguration:
+ * <pre>
+ * ContentClass:	Anrede
+ * ContentType:		Anrede - Basis
+ * Action: 			Anrede löschen
+ * 					
+ * </pre>
+ */
+@Action("Anrede löschen")
+public class AnredeLoeschenAct extends ActionModel {
+
+	/**
+	 * No state or setup. The "Anrede löschen" annotation name identifies this action.
+	 */
+	@Inject
+	public AnredeLoeschenAct() {
+	}
+}

@@ -1,0 +1,17 @@
+package de.belnevex.model.shared.konfiguration.classes.dokumentenkategorien.functions.katserver.actions;
+
+import de.belnevex.admileoweb.model.ap.annotations.model.Action;
+import de.belnevex.context.shared.model.action.ActionModel;
+
+import javax.inject.Inject;
+
+/**
+ * Action labelled "Server hinzufuegen". It holds no state; the annotation label is all it defines.
+ */
+@Action("Server hinzufuegen")
+public class DokumentenKatServerHinzufuegenAct extends ActionModel {
+
+    @Inject
+    public DokumentenKatServerHinzufuegenAct() {}
+
+}

@@ -1,0 +1,18 @@
+package de.belnevex.model.shared.konfiguration.classes.zutrittsgruppe.functions.zutrittsgruppepersonen.actions.personzeitplanzuweisen;
+
+import de.belnevex.admileoweb.model.ap.annotations.model.Action;
+import de.belnevex.context.shared.model.action.ActionModel;
+
+import javax.inject.Inject;
+
+/**
+ * Action labelled "Zeitplan zuweisen". It shares that label with the group-level action, so only
+ * the class and package tell them apart.
+ */
+@Action(value = "Zeitplan zuweisen")
+public class ZutrittsgruppePersonZeitplanZuweisenAct extends ActionModel {
+
+    @Inject
+    public ZutrittsgruppePersonZeitplanZuweisenAct() {
+    }
+}

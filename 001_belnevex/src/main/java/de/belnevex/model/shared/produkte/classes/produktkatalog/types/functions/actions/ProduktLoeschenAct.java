@@ -1,0 +1,19 @@
+package de.belnevex.model.shared.produkte.classes.produktkatalog.types.functions.actions;
+
+import de.belnevex.admileoweb.model.ap.annotations.model.Action;
+import de.belnevex.context.shared.model.action.ActionModel;
+
+import javax.inject.Inject;
+
+/**
+ * The annotation value is this action's label; the class adds nothing more.
+ */
+@Action(
+        value = "Produkt löschen"
+)
+public class ProduktLoeschenAct extends ActionModel {
+    @Inject
+    public ProduktLoeschenAct() {
+        super();
+    }
+}

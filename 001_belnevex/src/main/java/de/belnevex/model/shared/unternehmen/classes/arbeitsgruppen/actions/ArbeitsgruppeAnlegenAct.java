@@ -1,0 +1,18 @@
+package de.belnevex.model.shared.unternehmen.classes.arbeitsgruppen.actions;
+
+import de.belnevex.admileoweb.model.ap.annotations.model.Action;
+import de.belnevex.context.shared.model.action.ActionModel;
+
+import javax.inject.Inject;
+
+/**
+ * Action model with no state; its identity comes from the annotation value.
+ */
+@Action("Arbeitsgruppe anlegen")
+public class ArbeitsgruppeAnlegenAct extends ActionModel {
+
+    @Inject
+    public ArbeitsgruppeAnlegenAct() {
+    }
+
+}

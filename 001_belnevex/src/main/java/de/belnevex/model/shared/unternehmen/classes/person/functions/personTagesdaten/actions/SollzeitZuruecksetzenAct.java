@@ -1,0 +1,17 @@
+package de.belnevex.model.shared.unternehmen.classes.person.functions.personTagesdaten.actions;
+
+import de.belnevex.admileoweb.model.ap.annotations.model.Action;
+import de.belnevex.context.shared.model.action.ActionModel;
+
+import javax.inject.Inject;
+
+/**
+ * The label contains an umlaut, so the source file's encoding must preserve it.
+ */
+@Action("Sollzeit zurücksetzen")
+public class SollzeitZuruecksetzenAct extends ActionModel {
+
+    @Inject
+    public SollzeitZuruecksetzenAct() {
+    }
+}

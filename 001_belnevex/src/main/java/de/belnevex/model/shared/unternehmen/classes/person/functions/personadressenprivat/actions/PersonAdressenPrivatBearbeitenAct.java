@@ -1,0 +1,20 @@
+package de.belnevex.model.shared.unternehmen.classes.person.functions.personadressenprivat.actions;
+
+import de.belnevex.admileoweb.model.ap.annotations.model.Action;
+import de.belnevex.context.shared.model.action.ActionModel;
+
+import javax.inject.Inject;
+
+/**
+ * This action edits private addresses.
+ */
+@Action("Private Adressen bearbeiten")
+public class PersonAdressenPrivatBearbeitenAct extends ActionModel {
+
+	/**
+	 * This constructor is injectable and takes no arguments.
+	 */
+	@Inject
+	public PersonAdressenPrivatBearbeitenAct() {
+	}
+}
