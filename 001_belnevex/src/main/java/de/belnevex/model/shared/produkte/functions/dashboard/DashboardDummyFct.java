@@ -2,13 +2,12 @@ package de.belnevex.model.shared.produkte.functions.dashboard;
 
 import de.belnevex.context.shared.model.Domains;
 import de.belnevex.context.shared.model.contentfunction.ContentFunctionModel;
-import de.belnevex.model.shared.zentrales.functions.dashboard.actions.DashboardElementeZeigenAct;
+import de.belnevex.model.shared.produkte.functions.dashboard.actions.DashboardElementeZeigenAct;
 
 import javax.inject.Inject;
 
 /**
- * Registers its action under ZENTRALES using the class from the zentrales package, not the one in
- * this package's actions subpackage.
+ * Registers its action under ZENTRALES, using the class in this package's actions subpackage.
  */
 public class DashboardDummyFct extends ContentFunctionModel {
 

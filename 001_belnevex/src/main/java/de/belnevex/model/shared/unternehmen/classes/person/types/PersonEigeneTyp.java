@@ -1,7 +1,7 @@
 package de.belnevex.model.shared.unternehmen.classes.person.types;
 
 import de.belnevex.context.shared.model.Domains;
-import de.belnevex.context.shared.model.contenttype.ContentType;
+import de.belnevex.admileoweb.model.ap.annotations.model.ContentType;
 import de.belnevex.context.shared.model.contenttype.ContentTypeModel;
 import de.belnevex.model.shared.unternehmen.classes.person.functions.abwesenheit.AbwesenheitFct;
 import de.belnevex.model.shared.unternehmen.classes.person.functions.auslastung.PersonAuslastungFct;

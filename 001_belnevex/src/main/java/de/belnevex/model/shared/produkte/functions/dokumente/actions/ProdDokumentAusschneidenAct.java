@@ -1,0 +1,14 @@
+package de.belnevex.model.shared.produkte.functions.dokumente.actions;
+
+import de.belnevex.admileoweb.model.ap.annotations.model.Action;
+import de.belnevex.context.shared.model.action.ActionModel;
+
+import javax.inject.Inject;
+
+@Action("Dokument ausschneiden")
+public class ProdDokumentAusschneidenAct extends ActionModel {
+
+	@Inject
+	public ProdDokumentAusschneidenAct() {
+	}
+}

@@ -1,0 +1,14 @@
+package de.belnevex.model.shared.produkte.functions.dokumente.actions;
+
+import de.belnevex.admileoweb.model.ap.annotations.model.Action;
+import de.belnevex.context.shared.model.action.ActionModel;
+
+import javax.inject.Inject;
+
+@Action("Dokument einfügen")
+public class ProdDokumentEinfuegenAct extends ActionModel {
+
+	@Inject
+	public ProdDokumentEinfuegenAct() {
+	}
+}

@@ -1,0 +1,14 @@
+package de.belnevex.model.shared.produkte.functions.workflows.usertasks;
+
+import de.belnevex.admileoweb.model.ap.annotations.model.ContentFunction;
+import de.belnevex.context.shared.model.contentfunction.ContentFunctionModel;
+
+import javax.inject.Inject;
+
+@ContentFunction("Aktivitäten")
+public class ProdWorkflowUsertasksFct extends ContentFunctionModel {
+
+	@Inject
+	public ProdWorkflowUsertasksFct() {
+	}
+}

@@ -1,0 +1,15 @@
+package de.belnevex.model.shared.unternehmen.functions.export;
+
+import de.belnevex.context.shared.model.contentfunction.ContentFunctionModel;
+
+import javax.inject.Inject;
+
+/**
+ * Placeholder for the export; it carries no annotation and so has no title.
+ */
+public class ExcelExportDummyFct extends ContentFunctionModel {
+
+	@Inject
+	public ExcelExportDummyFct() {
+	}
+}

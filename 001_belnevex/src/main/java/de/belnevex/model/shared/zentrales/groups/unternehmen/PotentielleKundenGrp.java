@@ -1,0 +1,21 @@
+package de.belnevex.model.shared.zentrales.groups.unternehmen;
+
+import de.belnevex.admileoweb.model.ap.annotations.model.ContentGroup;
+import de.belnevex.context.shared.model.contentgroup.ContentGroupModel;
+import de.belnevex.model.shared.zentrales.classes.unternehmen.BaUnternehmenCls;
+import de.belnevex.model.shared.zentrales.classes.unternehmen.BaUnternehmenRootCls;
+
+import javax.inject.Inject;
+
+/**
+ * The overview class, whose root types cover every company group, and the company class.
+ */
+@ContentGroup("Potentielle Kunden")
+public class PotentielleKundenGrp extends ContentGroupModel {
+
+	@Inject
+	public PotentielleKundenGrp() {
+		addContentClass(new BaUnternehmenRootCls());
+		addContentClass(new BaUnternehmenCls());
+	}
+}
