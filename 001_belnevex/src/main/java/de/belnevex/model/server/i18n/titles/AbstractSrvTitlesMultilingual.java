@@ -4,7 +4,6 @@ import com.google.common.base.Preconditions;
 
 import de.belnevex.admileoweb.model.ap.annotations.i18n.SrvDefaultStringValue;
 
-import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -81,13 +80,9 @@ public abstract class AbstractSrvTitlesMultilingual implements SrvTitlesMultilin
 		.forEach(entry -> {
 			String title = null;
 			try {
-				 final String value = entry.getValue().getString(key);
-				// Re-decodes the text as UTF-8, for property files written in UTF-8 but read as
-				// ISO-8859-1; e.g. the two characters "Ã¼" become "ü".
-				title = new String(value.getBytes("ISO-8859-1") , "UTF-8");
+				// Properties bundles are read as UTF-8 already, so the text is used as it is.
+				title = entry.getValue().getString(key);
 			} catch (final MissingResourceException e) {
-			} catch (final UnsupportedEncodingException e) {
-				LOG.warn("getString", "Unsupportded Encoding for String <" + key + ">", e);
 			}
 			if (title != null) {
 				strings.put(entry.getKey(), title);

@@ -21,9 +21,9 @@ public enum LineFeed {
      * spaces.
      */
     public String applyTo(String text) {
+    	// One pass, with \r\n tried before \n, so a \r\n is never split and no inserted sequence
+    	// is rewritten again.
     	return text
-    			.replaceAll(HTML.getEscapeSequence(), getEscapeSequence())
-    			.replaceAll(LF.getEscapeSequence(),getEscapeSequence())
-    			.replaceAll(CR_LF.getEscapeSequence(), getEscapeSequence());
+    			.replaceAll(HTML.getEscapeSequence() + "|" + CR_LF.getEscapeSequence() + "|" + LF.getEscapeSequence(), getEscapeSequence());
     }
 }

@@ -29,6 +29,7 @@ public class KonfSrvTitlesImpl extends SrvTitlesBundleImpl {
 		titles.add(new KonfSrvContentClassTitlesImpl(locale));
 		titles.add(new KonfSrvContentTypeTitlesImpl(locale));
 		titles.add(new KonfSrvContentFunctionTitlesImpl(locale));
+		titles.add(new KonfSrvActionGroupTitlesImpl(locale));
 		titles.add(new KonfSrvActionTitlesImpl(locale));
 
 		this.setTitles(titles);

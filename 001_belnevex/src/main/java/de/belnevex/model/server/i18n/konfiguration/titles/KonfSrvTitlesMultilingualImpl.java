@@ -16,7 +16,7 @@ public class KonfSrvTitlesMultilingualImpl extends SrvTitlesMultilingualBundleIm
 
 	/**
 	 * Both arguments are checked for null only, so an empty locale set passes and goes unchanged
-	 * to all seven groups.
+	 * to all eight groups.
 	 */
 	@Inject
 	public KonfSrvTitlesMultilingualImpl(Locale defaultLocale, Set<Locale> allLocales) {
@@ -25,7 +25,7 @@ public class KonfSrvTitlesMultilingualImpl extends SrvTitlesMultilingualBundleIm
 
 		List<SrvTitlesMultilingual> titles = new ArrayList<SrvTitlesMultilingual>();
 
-		// All seven groups get the same two arguments, and they reach setTitles in the order they
+		// All eight groups get the same two arguments, and they reach setTitles in the order they
 		// are added here.
 		titles.add(new KonfSrvDomainTitlesMultilingual(defaultLocale, allLocales));
 		titles.add(new KonfSrvContentGroupCategoryTitlesMultilingual(defaultLocale, allLocales));
@@ -33,6 +33,7 @@ public class KonfSrvTitlesMultilingualImpl extends SrvTitlesMultilingualBundleIm
 		titles.add(new KonfSrvContentClassTitlesMultilingual(defaultLocale, allLocales));
 		titles.add(new KonfSrvContentTypeTitlesMultilingual(defaultLocale, allLocales));
 		titles.add(new KonfSrvContentFunctionTitlesMultilingual(defaultLocale, allLocales));
+		titles.add(new KonfSrvActionGroupTitlesMultilingual(defaultLocale, allLocales));
 		titles.add(new KonfSrvActionTitlesMultilingual(defaultLocale, allLocales));
 
 		this.setTitles(titles);

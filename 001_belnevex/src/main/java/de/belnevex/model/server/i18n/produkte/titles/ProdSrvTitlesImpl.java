@@ -31,6 +31,7 @@ public class ProdSrvTitlesImpl extends SrvTitlesBundleImpl {
       titles.add(new ProdSrvContentClassTitlesImpl(locale));
       titles.add(new ProdSrvContentTypeTitlesImpl(locale));
       titles.add(new ProdSrvContentFunctionTitlesImpl(locale));
+      titles.add(new ProdSrvActionGroupTitlesImpl(locale));
       titles.add(new ProdSrvActionTitlesImpl(locale));
       setTitles(titles);
    }

@@ -25,7 +25,7 @@ public class ProdSrvTitlesMultilingualImpl extends SrvTitlesMultilingualBundleIm
       Preconditions.checkNotNull(defaultLocale, "invalid default locale");
       Preconditions.checkNotNull(allLocales, "invalid locales");
       final List<SrvTitlesMultilingual> titles = new ArrayList<>();
-      // Same seven kinds in the same order as ProdSrvTitlesImpl. A new kind must be added to both
+      // Same eight kinds in the same order as ProdSrvTitlesImpl. A new kind must be added to both
       // bundles.
       titles.add(new ProdSrvDomainTitlesMultilingual(defaultLocale, allLocales));
       titles.add(new ProdSrvContentGroupCategoryTitlesMultilingual(defaultLocale, allLocales));
@@ -33,6 +33,7 @@ public class ProdSrvTitlesMultilingualImpl extends SrvTitlesMultilingualBundleIm
       titles.add(new ProdSrvContentClassTitlesMultilingual(defaultLocale, allLocales));
       titles.add(new ProdSrvContentTypeTitlesMultilingual(defaultLocale, allLocales));
       titles.add(new ProdSrvContentFunctionTitlesMultilingual(defaultLocale, allLocales));
+      titles.add(new ProdSrvActionGroupTitlesMultilingual(defaultLocale, allLocales));
       titles.add(new ProdSrvActionTitlesMultilingual(defaultLocale, allLocales));
       setTitles(titles);
    }

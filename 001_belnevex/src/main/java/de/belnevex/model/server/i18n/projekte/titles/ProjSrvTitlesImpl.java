@@ -35,6 +35,7 @@ public class ProjSrvTitlesImpl extends SrvTitlesBundleImpl {
 		titles.add(new ProjSrvContentClassTitlesImpl(locale));
 		titles.add(new ProjSrvContentTypeTitlesImpl(locale));
 		titles.add(new ProjSrvContentFunctionTitlesImpl(locale));
+		titles.add(new ProjSrvActionGroupTitlesImpl(locale));
 		titles.add(new ProjSrvActionTitlesImpl(locale));
 		
 		setTitles(titles);

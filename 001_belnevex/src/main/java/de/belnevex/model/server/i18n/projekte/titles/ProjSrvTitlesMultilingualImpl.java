@@ -37,6 +37,7 @@ public class ProjSrvTitlesMultilingualImpl extends SrvTitlesMultilingualBundleIm
 		titles.add(new ProjSrvContentClassTitlesMultilingual(defaultLocale, allLocales));
 		titles.add(new ProjSrvContentTypeTitlesMultilingual(defaultLocale, allLocales));
 		titles.add(new ProjSrvContentFunctionTitlesMultilingual(defaultLocale, allLocales));
+		titles.add(new ProjSrvActionGroupTitlesMultilingual(defaultLocale, allLocales));
 		titles.add(new ProjSrvActionTitlesMultilingual(defaultLocale, allLocales));
 		
 		setTitles(titles);

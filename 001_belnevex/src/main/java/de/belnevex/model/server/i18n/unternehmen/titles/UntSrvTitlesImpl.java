@@ -28,6 +28,7 @@ public class UntSrvTitlesImpl extends SrvTitlesBundleImpl {
         titles.add(new UntSrvContentClassTitlesImpl(locale));
         titles.add(new UntSrvContentTypeTitlesImpl(locale));
         titles.add(new UntSrvContentFunctionTitlesImpl(locale));
+        titles.add(new UntSrvActionGroupTitlesImpl(locale));
         titles.add(new UntSrvActionTitlesImpl(locale));
 
         setTitles(titles);

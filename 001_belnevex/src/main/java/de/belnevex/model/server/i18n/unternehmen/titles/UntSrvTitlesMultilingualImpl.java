@@ -30,6 +30,7 @@ public class UntSrvTitlesMultilingualImpl extends SrvTitlesMultilingualBundleImp
         titles.add(new UntSrvContentClassTitlesMultilingual(defaultLocale, allLocales));
         titles.add(new UntSrvContentTypeTitlesMultilingual(defaultLocale, allLocales));
         titles.add(new UntSrvContentFunctionTitlesMultilingual(defaultLocale, allLocales));
+        titles.add(new UntSrvActionGroupTitlesMultilingual(defaultLocale, allLocales));
         titles.add(new UntSrvActionTitlesMultilingual(defaultLocale, allLocales));
 
         setTitles(titles);

@@ -19,8 +19,8 @@ public class ZentSrvTitlesImpl extends SrvTitlesBundleImpl {
 		// with it.
 		Preconditions.checkNotNull(locale, "invalid locale");
 
-		// All seven title groups share this one locale. setTitles receives them in this order:
-		// domain, group category, group, class, type, function, action.
+		// All eight title groups share this one locale. setTitles receives them in this order:
+		// domain, group category, group, class, type, function, action group, action.
 		List<SrvTitles> titles = new ArrayList<>();
 		titles.add(new ZentSrvDomainTitlesImpl(locale));
 		titles.add(new ZentSrvContentGroupCategoryTitlesImpl(locale));
@@ -28,6 +28,7 @@ public class ZentSrvTitlesImpl extends SrvTitlesBundleImpl {
 		titles.add(new ZentSrvContentClassTitlesImpl(locale));
 		titles.add(new ZentSrvContentTypeTitlesImpl(locale));
 		titles.add(new ZentSrvContentFunctionTitlesImpl(locale));
+		titles.add(new ZentSrvActionGroupTitlesImpl(locale));
 		titles.add(new ZentSrvActionTitlesImpl(locale));
 
 		setTitles(titles);

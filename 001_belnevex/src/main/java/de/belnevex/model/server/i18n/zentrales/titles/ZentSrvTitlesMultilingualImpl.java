@@ -21,7 +21,7 @@ public class ZentSrvTitlesMultilingualImpl extends SrvTitlesMultilingualBundleIm
 		Preconditions.checkNotNull(defaultLocale, "invalid default locale");
 		Preconditions.checkNotNull(allLocales, "invalid locales");
 
-		// The same seven groups appear in the same order as in ZentSrvTitlesImpl. A group added
+		// The same eight groups appear in the same order as in ZentSrvTitlesImpl. A group added
 		// there needs its multilingual class added here at the same position.
 		List<SrvTitlesMultilingual> titles = new ArrayList<>();
 		titles.add(new ZentSrvDomainTitlesMultilingual(defaultLocale, allLocales));
@@ -30,6 +30,7 @@ public class ZentSrvTitlesMultilingualImpl extends SrvTitlesMultilingualBundleIm
 		titles.add(new ZentSrvContentClassTitlesMultilingual(defaultLocale, allLocales));
 		titles.add(new ZentSrvContentTypeTitlesMultilingual(defaultLocale, allLocales));
 		titles.add(new ZentSrvContentFunctionTitlesMultilingual(defaultLocale, allLocales));
+		titles.add(new ZentSrvActionGroupTitlesMultilingual(defaultLocale, allLocales));
 		titles.add(new ZentSrvActionTitlesMultilingual(defaultLocale, allLocales));
 
 		setTitles(titles);
