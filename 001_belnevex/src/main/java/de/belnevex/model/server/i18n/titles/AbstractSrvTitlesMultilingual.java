@@ -16,8 +16,6 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.text.WordUtils;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 /**
  * Abstraktes Interface fuer Mehrsprachige Bezeichnerbundles, welche sich lediglich auf genau ein Property bzw. die entsprechende
@@ -26,7 +24,6 @@ import org.slf4j.LoggerFactory;
  */
 
 public abstract class AbstractSrvTitlesMultilingual implements SrvTitlesMultilingual {
-	private static final Logger LOG = LoggerFactory.getLogger(AbstractSrvTitlesMultilingual.class);
 	
 	private final Map<String, String> defaultTranslation;
 	private final Map<Locale, ResourceBundle> translationBundles;
