@@ -1,6 +1,7 @@
 package de.belnevex.model.server.i18n;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import de.belnevex.admileoweb.model.ap.annotations.i18n.SrvDefaultMessage;
 import de.belnevex.admileoweb.model.ap.annotations.i18n.SrvDefaultStringValue;
@@ -83,16 +84,15 @@ class SrvConstantsAndMessagesTest {
 	}
 
 	/**
-	 * Calls every annotated method of the interface on the implementation, and the method of the
-	 * same name on the multilingual class, whose default locale must hold the default.
+	 * Calls every method of the interface, each of which must carry its server default, on the
+	 * implementation, and the method of the same name on the multilingual class, whose default
+	 * locale must hold the default.
 	 */
 	private static void assertDefaults(Class<?> interfaceClass, Object impl, Object multilingual) throws Exception {
 		for (Method method : interfaceClass.getDeclaredMethods()) {
 			String expected = method.isAnnotationPresent(SrvDefaultStringValue.class) ? method.getAnnotation(SrvDefaultStringValue.class).value()
 					: method.isAnnotationPresent(SrvDefaultMessage.class) ? method.getAnnotation(SrvDefaultMessage.class).value() : null;
-			if (expected == null) {
-				continue;
-			}
+			assertNotNull(expected, interfaceClass.getSimpleName() + "." + method.getName() + " has no server default");
 			assertEquals(expected, method.invoke(impl), interfaceClass.getSimpleName() + "." + method.getName());
 			if (multilingual != null) {
 				Map<?, ?> titles = (Map<?, ?>) multilingual.getClass().getMethod(method.getName()).invoke(multilingual);

@@ -1,7 +1,5 @@
 package de.belnevex.model.server.i18n.unternehmen;
 
-import com.google.gwt.i18n.client.Constants;
-
 import de.belnevex.admileoweb.model.ap.annotations.i18n.SrvDefaultStringValue;
 import de.belnevex.admileoweb.model.ap.annotations.i18n.TranslationInterface;
 import de.belnevex.admileoweb.model.ap.annotations.i18n.TranslationTag;
@@ -165,24 +163,22 @@ public interface UntSrvConstants extends SrvConstants {
     String wiedervorlageAktiv();
 
     /**
-     * These five use GWT's Constants.DefaultStringValue instead of SrvDefaultStringValue, so
-     * anything that reads only SrvDefaultStringValue does not see their defaults. Under GWT
-     * Constants the method name is the lookup key, so renaming one loses its existing
+     * The method name is the lookup key, so renaming one of these five loses its existing
      * translations.
      */
-    @Constants.DefaultStringValue("Planung")
+    @SrvDefaultStringValue("Planung")
     String arbeitspaketInPlanung();
 
-    @Constants.DefaultStringValue("Aktiv")
+    @SrvDefaultStringValue("Aktiv")
     String arbeitspaketAktiv();
 
-    @Constants.DefaultStringValue("Erledigt")
+    @SrvDefaultStringValue("Erledigt")
     String arbeitspaketErledigt();
 
-    @Constants.DefaultStringValue("Nacharbeit")
+    @SrvDefaultStringValue("Nacharbeit")
     String arbeitspaketNacharbeit();
 
-    @Constants.DefaultStringValue("Ruht")
+    @SrvDefaultStringValue("Ruht")
     String arbeitspaketRuht();
 
     @SrvDefaultStringValue("Tätigkeitsnachweis")

@@ -1,7 +1,5 @@
 package de.belnevex.model.server.i18n.zentrales;
 
-import com.google.gwt.i18n.client.Constants;
-
 import de.belnevex.admileoweb.model.ap.annotations.i18n.SrvDefaultStringValue;
 import de.belnevex.admileoweb.model.ap.annotations.i18n.TranslationInterface;
 import de.belnevex.model.server.i18n.SrvConstants;
@@ -25,7 +23,7 @@ public interface ZentSrvConstants extends SrvConstants {
     @SrvDefaultStringValue("Archivierte Aufträge")
     String archivierteAuftraege();
 
-    @Constants.DefaultStringValue("Einfache Aufträge")
+    @SrvDefaultStringValue("Einfache Aufträge")
     String einfacheAuftraege();
 
     @SrvDefaultStringValue("Aktiv")
