@@ -237,7 +237,7 @@ public interface KonfConstants extends Constants {
     @DefaultStringValue("Funktion")
     public String contentfunction();
 
-    @DefaultStringValue("Aktion")
+    @DefaultStringValue("Aktionen")
     public String actions();
 
     @DefaultStringValue("Aktion")
@@ -526,10 +526,10 @@ public interface KonfConstants extends Constants {
     @DefaultStringValue("Workflow-Modell löschen") @TranslationTag("Aktion zum Löschen eines Workflows")
     public String prozessDesignLoeschen();
 
-    @DefaultStringValue("Workflow-Modell anlegen") @TranslationTag("Aktion zum Exportieren eines Workflows")
+    @DefaultStringValue("Workflow-Modell exportieren") @TranslationTag("Aktion zum Exportieren eines Workflows")
     public String prozessDesignExportieren();
 
-    @DefaultStringValue("Workflow-Modell bearbeiten") @TranslationTag("Aktion zum Importieren eines Workflows")
+    @DefaultStringValue("Workflow-Modell importieren") @TranslationTag("Aktion zum Importieren eines Workflows")
     public String prozessDesignImportieren();
 
     @DefaultStringValue("Workflow-Version") @TranslationTag("Ein Workflow-Release")
