@@ -172,7 +172,7 @@ public interface ProjConstants extends Constants {
 	@DefaultStringValue("Diese Versionen werden hinzugefügt")
 	String dieseVersionenHinzufuegen();
 
-	@DefaultStringValue("Diese Vorgänge werden entfernt")
+	@DefaultStringValue("Diese Versionen werden entfernt")
 	String dieseVersionenWerdenEntfernt();
 
 	@DefaultStringValue("Dieser Vorgang ist noch nicht gekoppelt")
