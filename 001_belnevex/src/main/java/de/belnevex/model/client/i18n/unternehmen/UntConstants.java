@@ -539,7 +539,7 @@ public interface UntConstants extends Constants {
 	@DefaultStringValue("Arbeitszeit (netto) bearbeiten (Tagesweise)")
 	String arbeitszeitBearbeitenTagesweise();
 
-	@DefaultStringValue("Arbeitszeit (netto) bearbeiten (Tagesweise - Außendienst")
+	@DefaultStringValue("Arbeitszeit (netto) bearbeiten (Tagesweise - Außendienst)")
 	String arbeitszeitBearbeitenTagesweiseAussendienst();
 	
 	@DefaultStringValue("Arbeitszeit (netto) bearbeiten (Monatsweise)")
