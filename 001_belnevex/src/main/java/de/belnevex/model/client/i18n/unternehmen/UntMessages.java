@@ -311,7 +311,7 @@ public interface UntMessages extends Messages {
      /**
       * The year is passed as an int, and the escaped quotes appear literally around it.
       */
-     @DefaultMessage("Möchten Sie den Resturlaub für das Jahr \"{0}\" neu berechnen?")
+     @DefaultMessage("Möchten Sie den Resturlaub für das Jahr \"{0,number,#}\" neu berechnen?")
      @TranslationTag("Ermittlung des Resturlaubs für ein bestimmtes Jahr in der Urlabus-Historie einer Person")
      public String resturlaubNeuBerechnen(int jahr);
 
