@@ -404,7 +404,7 @@ public interface ZentConstants extends Constants {
 	@DefaultStringValue(value = "Bearbeiten der selektieren Person")
 	String unternehmenKontaktpersonBearbeiten();
 
-	@DefaultStringValue(value = "Personen anlegen")
+	@DefaultStringValue(value = "Person bearbeiten")
 	String kontaktpersonBearbeiten();
 
 	@DefaultStringValue(value = "Löschen der selektieren Person")
