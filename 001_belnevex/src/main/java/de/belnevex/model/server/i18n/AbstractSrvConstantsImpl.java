@@ -69,7 +69,7 @@ public abstract class AbstractSrvConstantsImpl {
 			try {
 				return translationBundle.getString(messageKey);
 			} catch (MissingResourceException e) {
-				LOG.warn("getString", "String <" + messageKey + "> not available", e);
+				LOG.warn("getString: String <{}> not available", messageKey, e);
 			}
 		}
 		return defaultTranslation.get(messageKey);
@@ -91,7 +91,7 @@ public abstract class AbstractSrvConstantsImpl {
 			// through less specific locales and the JVM default locale to the base file.
 			return ResourceBundle.getBundle(interfaceClass.getName() , locale);
 		} catch (MissingResourceException e) {
-			LOG.warn("create", "no resources for locale <" + locale.toString() + "> -- fallback to default");
+			LOG.warn("create: no resources for locale <{}> -- fallback to default", locale);
 			return null;
 		}
 	}
