@@ -43,7 +43,7 @@ public abstract class AbstractSrvMessagesImpl {
 		try {
 			return ResourceBundle.getBundle(interfaceClass.getName() , locale);
 		} catch (MissingResourceException e) {
-			LOG.warn("create", "No Resources for Locale <" + locale.toString() + ">" ,e);
+			LOG.warn("create: No Resources for Locale <" + locale.toString() + ">", e);
 			return null;
 		}
 	}
@@ -67,7 +67,7 @@ public abstract class AbstractSrvMessagesImpl {
 			try {
 				return translationBundle.getString(messageKey);
 			} catch (MissingResourceException e) {
-				LOG.warn("getString", "String <" + messageKey + "> not available", e);
+				LOG.warn("getString: String <{}> not available", messageKey, e);
 			}
 		}
 		return defaultTranslation.get(messageKey);
