@@ -371,7 +371,7 @@ public class ProjSrvActionTitlesMultilingual extends AbstractSrvTitlesMultilingu
 		return getTitles("scrumEpicBearbeitenAct");
 	}
 
-	@SrvDefaultStringValue("Worklow starten")
+	@SrvDefaultStringValue("Workflow starten")
 	public Map<Locale, String> projWorkflowStartenAct() {
 		return getTitles("projWorkflowStartenAct");
 	}
