@@ -71,7 +71,7 @@ public abstract class AbstractSrvTitles implements SrvTitles {
 			try {
 				return translationBundle.getString(key);
 			} catch (MissingResourceException e) {
-				LOG.warn("getString", "String <" + key + "> not available", e);
+				LOG.warn("getString: String <{}> not available", key, e);
 			}
 		}
 		
@@ -86,7 +86,7 @@ public abstract class AbstractSrvTitles implements SrvTitles {
 		try {
 			return ResourceBundle.getBundle(interfaceClassName, locale);
 		} catch (MissingResourceException e) {
-			LOG.warn("create", "no resources for locale <" + locale.toString() + "> -- fallback to default");
+			LOG.warn("create: no resources for locale <{}> -- fallback to default", locale);
 		}
 		
 		return null;
