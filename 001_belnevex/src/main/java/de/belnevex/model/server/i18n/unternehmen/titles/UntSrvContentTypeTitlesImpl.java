@@ -24,7 +24,7 @@ public class UntSrvContentTypeTitlesImpl extends AbstractSrvTitles {
 	public String austrittBasisTyp() {
 		return getString("austrittBasisTyp");
 	}
-	@SrvDefaultStringValue("Uralub")
+	@SrvDefaultStringValue("Urlaub")
 	public String abwesenheitUrlaubTyp() {
 		return getString("abwesenheitUrlaubTyp");
 	}
