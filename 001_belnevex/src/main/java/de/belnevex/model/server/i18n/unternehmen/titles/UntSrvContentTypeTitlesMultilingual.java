@@ -31,7 +31,7 @@ public class UntSrvContentTypeTitlesMultilingual extends AbstractSrvTitlesMultil
 		// default text here as well.
 		return getTitles("austrittBasisTyp");
 	}
-	@SrvDefaultStringValue("Uralub")
+	@SrvDefaultStringValue("Urlaub")
 	public Map<Locale, String> abwesenheitUrlaubTyp() {
 		return getTitles("abwesenheitUrlaubTyp");
 	}
