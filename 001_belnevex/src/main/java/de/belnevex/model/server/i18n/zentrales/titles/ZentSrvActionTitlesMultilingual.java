@@ -91,7 +91,7 @@ public class ZentSrvActionTitlesMultilingual extends AbstractSrvTitlesMultilingu
      * This key and zentWorkflowAuswaehlenUndStartenAct are separate, each with its own default.
      * Changing one default text does not carry over to the other.
      */
-    @SrvDefaultStringValue(value = "Worklow starten")
+    @SrvDefaultStringValue(value = "Workflow starten")
     public Map<Locale, String> zentWorkflowStartenAct() {
         return getTitles("zentWorkflowStartenAct");
     }
