@@ -113,10 +113,10 @@ public class RbmStrukturHandlerImpl implements RbmStrukturHandler {
 
     @Override
     public List<AdmileoKey> getChildren(final AdmileoKey key) {
-        // Returns the list stored in the map, not a copy, so callers that add to it change the
-        // structure. An unknown key, including null, gets an empty list entered for it.
+        // For a known key, returns the list stored in the map, not a copy, so callers that add to
+        // it change the structure. An unknown key gets a new empty list that is not entered.
         // getChildren(null) yields the domain keys, which sit under the null root.
-        return modelStructure.computeIfAbsent(key, k -> new ArrayList<>());
+        return modelStructure.getOrDefault(key, new ArrayList<>());
     }
 
     @Override
@@ -183,7 +183,9 @@ public class RbmStrukturHandlerImpl implements RbmStrukturHandler {
             result.add(current);
             stack.addAll(getParents(current));
         }
-        return result;
+        return result.stream()
+                .distinct()
+                .collect(Collectors.toList());
     }
 
     @Override
@@ -478,12 +480,12 @@ public class RbmStrukturHandlerImpl implements RbmStrukturHandler {
 
     /**
      * A null parent means the root, which is where domains go. A null child is ignored, and each
-     * child appears at most once per parent. Both getChildren calls return the same stored list,
-     * so the add lands in the map.
+     * child appears at most once per parent. The add goes through computeIfAbsent, so it lands in
+     * the map.
      */
     private void putChildAdmileoKey(final AdmileoKey parent, final AdmileoKey child) {
         if (child != null && !getChildren(parent).contains(child)) {
-            getChildren(parent).add(child);
+            modelStructure.computeIfAbsent(parent, k -> new ArrayList<>()).add(child);
         }
     }
 

@@ -45,6 +45,8 @@ class RbmStrukturHandlerImplTest {
 		assertEquals(konfiguration, handler.findById("KonfigurationDom").get());
 		assertEquals(keys.createContentClassKey(Domains.KONFIGURATION, "EinstellungenCls"), handler.findById("EinstellungenCls").get());
 		assertEquals(keys.createActionGroupKey(Domains.PROJEKTE, "AufgabeInKanbanActGrp"), handler.findById("AufgabeInKanbanActGrp").get());
+		// Asking for the children of an unknown key leaves it out of the structure.
+		assertTrue(handler.getChildren(keys.createContentClassKey(Domains.KONFIGURATION, "NoSuchCls")).isEmpty());
 		assertFalse(handler.findById("NoSuchCls").isPresent());
 
 		assertEquals(9, handler.getChildren(konfiguration, ContentGroupCategoryKey.class).size());
@@ -94,6 +96,10 @@ class RbmStrukturHandlerImplTest {
 		assertEquals(3, handler.getChildren(zeitplan, ContentFunctionKey.class).size());
 		assertTrue(handler.getChildrenRekursiv(zeitplan, ActionKey.class).contains(keys.createActionKey(Domains.KONFIGURATION, "ZutrittszeitplanLoeschenAct")));
 		assertTrue(handler.getAll(AdmileoKey.class).isEmpty());
+
+		// A function shared by several classes reaches their common group, category and domain once.
+		List<AdmileoKey> upToRoot = handler.getParentsUpToRoot(keys.createContentFunctionKey(Domains.KONFIGURATION, "KonfRollenzuordnungenAnzeigenFct"));
+		assertEquals(upToRoot.size(), new HashSet<>(upToRoot).size());
 	}
 
 	@Test
