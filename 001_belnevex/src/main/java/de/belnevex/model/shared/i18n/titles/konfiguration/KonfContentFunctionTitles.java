@@ -44,7 +44,7 @@ public interface KonfContentFunctionTitles extends ConstantsWithLookup{
 	@TitleSource("de.belnevex.model.shared.konfiguration.classes.workflowmodel.types.basis.functions.WorkflowModelInstancesFct")
 	String workflowModelInstancesFct();
 
-	@DefaultStringValue("Dokumennten-Vorlage")
+	@DefaultStringValue("Dokumenten-Vorlage")
 	@TitleSource("de.belnevex.model.shared.konfiguration.classes.dokumentenvorlage.functions.details.DokumentenVorlageDetailsFct")
 	String dokumentenVorlageDetailsFct();
 
