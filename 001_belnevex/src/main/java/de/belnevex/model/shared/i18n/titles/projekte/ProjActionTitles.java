@@ -297,7 +297,7 @@ import de.belnevex.admileoweb.model.ap.annotations.i18n.TitleSource;
 		 * The method name is the lookup key, so only the default text of an entry can change
 		 * without affecting lookup. Renaming the method alters the key.
 		 */
-		@DefaultStringValue("Worklow starten")
+		@DefaultStringValue("Workflow starten")
 		@TitleSource("de.belnevex.model.shared.projekte.functions.workflows.startbareworkflows.actions.ProjWorkflowStartenAct")
 		String projWorkflowStartenAct();
 
