@@ -63,7 +63,7 @@ public interface ProjContentFunctionTitles extends ConstantsWithLookup {
     @TitleSource("de.belnevex.model.shared.projekte.classes.projektelement.types.basis.functions.ProjektElementStatusFct")
     String projektElementStatusFct();
     
-    @DefaultStringValue("Status")
+    @DefaultStringValue("Projektumfeld")
     @TitleSource("de.belnevex.model.shared.projekte.classes.projektelement.types.basis.functions.ProjektElementProjektumfeldFct")
     String projektElementProjektumfeldFct();
     
@@ -186,7 +186,7 @@ public interface ProjContentFunctionTitles extends ConstantsWithLookup {
     @TitleSource("de.belnevex.model.shared.projekte.classes.projektelement.types.projekt.functions.ProjektElementAuftragsdatenFct")
     String projektElementAuftragsdatenFct();
     
-    @DefaultStringValue("Status")
+    @DefaultStringValue("Ansprechpartner")
     @TitleSource("de.belnevex.model.shared.projekte.classes.projektelement.types.projekt.functions.ProjektElementAnsprechpartnerFct")
     String projektElementAnsprechpartnerFct();
     
