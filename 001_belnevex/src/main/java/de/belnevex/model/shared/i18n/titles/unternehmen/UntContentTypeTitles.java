@@ -31,7 +31,7 @@ public interface UntContentTypeTitles extends ConstantsWithLookup {
 	@TitleSource("de.belnevex.model.shared.unternehmen.classes.arbeitsgruppen.types.ArbeitsgruppeBasisTyp")
 	String arbeitsgruppeBasisTyp();
 
-	@DefaultStringValue("Uralub")
+	@DefaultStringValue("Urlaub")
 	@TitleSource("de.belnevex.model.shared.unternehmen.classes.abwesenheit.types.AbwesenheitUrlaubTyp")
 	String abwesenheitUrlaubTyp();
 
