@@ -64,7 +64,7 @@ public interface ZentActionTitles extends ConstantsWithLookup {
 	@TitleSource("de.belnevex.model.shared.zentrales.classes.unternehmen.types.root.potentiellekunden.actions.potentiellerkundearchivieren.PotentiellerKundeArchivierenAct")
 	String potentiellerKundeArchivierenAct();
 
-	@DefaultStringValue("Worklow starten")
+	@DefaultStringValue("Workflow starten")
 	@TitleSource("de.belnevex.model.shared.zentrales.functions.workflows.startbareworkflows.actions.ZentWorkflowStartenAct")
 	String zentWorkflowStartenAct();
 
