@@ -93,7 +93,7 @@ public interface ZentContentTypeTitles extends ConstantsWithLookup {
 	@TitleSource("de.belnevex.model.shared.zentrales.classes.bereichinfo.ZentBereichInfoDummyBasisTyp")
 	String zentBereichInfoDummyBasisTyp();
 
-	@DefaultStringValue("Archiverte Aufträge")
+	@DefaultStringValue("Archivierte Aufträge")
 	@TitleSource("de.belnevex.model.shared.zentrales.classes.auftrag.types.auftrag.ArchivierteAuftraegeRootTyp")
 	String archivierteAuftraegeRootTyp();
 
