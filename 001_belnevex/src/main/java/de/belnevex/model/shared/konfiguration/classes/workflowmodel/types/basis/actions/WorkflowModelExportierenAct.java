@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * Export action registered on WorkflowModelCls. The shown label is the annotation value.
  */
-@Action(value = "Worklow-Modell bearbeiten")
+@Action(value = "Workflow-Modell exportieren")
 public class WorkflowModelExportierenAct extends ActionModel {
 
 	@Inject
