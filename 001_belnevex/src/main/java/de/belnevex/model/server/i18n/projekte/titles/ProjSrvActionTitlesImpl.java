@@ -341,7 +341,7 @@ public class ProjSrvActionTitlesImpl extends AbstractSrvTitles {
         return getString("scrumEpicBearbeitenAct");
     }
 
-    @SrvDefaultStringValue("Worklow starten")
+    @SrvDefaultStringValue("Workflow starten")
     public String projWorkflowStartenAct() {
         return getString("projWorkflowStartenAct");
     }

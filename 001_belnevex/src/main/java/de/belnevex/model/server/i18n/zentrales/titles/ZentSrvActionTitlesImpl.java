@@ -105,9 +105,9 @@ public class ZentSrvActionTitlesImpl extends AbstractSrvTitles {
 	}
 
 	/**
-	 * Worklow starten
+	 * Workflow starten
 	**/
-	@SrvDefaultStringValue(value = "Worklow starten")
+	@SrvDefaultStringValue(value = "Workflow starten")
 	public String zentWorkflowStartenAct() {
 		return getString("zentWorkflowStartenAct");
 	}

@@ -5,7 +5,7 @@ import de.belnevex.context.shared.model.action.ActionModel;
 
 import javax.inject.Inject;
 
-@Action("Worklow starten")
+@Action("Workflow starten")
 public class ProjWorkflowStartenAct extends ActionModel {
     @Inject
     public ProjWorkflowStartenAct() {
