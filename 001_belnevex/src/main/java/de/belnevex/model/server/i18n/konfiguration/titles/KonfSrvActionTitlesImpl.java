@@ -211,9 +211,9 @@ public class KonfSrvActionTitlesImpl
 	}
 
     /**
-	 * Worklow-Modell bearbeiten
+	 * Workflow-Modell exportieren
 	 */
-	@SrvDefaultStringValue("Worklow-Modell bearbeiten")
+	@SrvDefaultStringValue("Workflow-Modell exportieren")
 	public String workflowModelExportierenAct()
 	{
 		return getString("workflowModelExportierenAct");

@@ -152,7 +152,7 @@ public class KonfSrvActionTitlesMultilingual extends AbstractSrvTitlesMultilingu
 		return getTitles("dokumentenserverServerLoeschenAct");
 	}
 
-	@SrvDefaultStringValue("Worklow-Modell bearbeiten")
+	@SrvDefaultStringValue("Workflow-Modell exportieren")
 	public Map<Locale, String> workflowModelExportierenAct() {
 		return getTitles("workflowModelExportierenAct");
 	}

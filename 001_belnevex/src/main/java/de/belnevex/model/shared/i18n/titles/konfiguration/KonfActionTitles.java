@@ -97,7 +97,7 @@ public interface KonfActionTitles extends ConstantsWithLookup {
 	@TitleSource("de.belnevex.model.shared.konfiguration.classes.dokumentenserver.functions.serverbasis.actions.DokumentenserverServerLoeschenAct")
 	String dokumentenserverServerLoeschenAct();
 
-	@DefaultStringValue("Worklow-Modell bearbeiten")
+	@DefaultStringValue("Workflow-Modell exportieren")
 	@TitleSource("de.belnevex.model.shared.konfiguration.classes.workflowmodel.types.basis.actions.WorkflowModelExportierenAct")
 	String workflowModelExportierenAct();
 
