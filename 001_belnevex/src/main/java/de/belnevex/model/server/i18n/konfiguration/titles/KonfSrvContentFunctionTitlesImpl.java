@@ -71,7 +71,7 @@ public class KonfSrvContentFunctionTitlesImpl extends AbstractSrvTitles {
 	}
 
 
-	@SrvDefaultStringValue("Dokumennten-Vorlage")
+	@SrvDefaultStringValue("Dokumenten-Vorlage")
 	public String dokumentenVorlageDetailsFct() {
 		return getString("dokumentenVorlageDetailsFct");
 	}

@@ -67,7 +67,7 @@ public class KonfSrvContentFunctionTitlesMultilingual extends AbstractSrvTitlesM
 		return getTitles("workflowModelInstancesFct");
 	}
 
-	@SrvDefaultStringValue("Dokumennten-Vorlage")
+	@SrvDefaultStringValue("Dokumenten-Vorlage")
 	public Map<Locale, String> dokumentenVorlageDetailsFct() {
 		return getTitles("dokumentenVorlageDetailsFct");
 	}

@@ -5,7 +5,7 @@ import de.belnevex.context.shared.model.contentfunction.ContentFunctionModel;
 
 import javax.inject.Inject;
 
-@ContentFunction("Dokumennten-Vorlage")
+@ContentFunction("Dokumenten-Vorlage")
 public class DokumentenVorlageDetailsFct extends ContentFunctionModel {
 
 	/**
