@@ -108,7 +108,7 @@ public class ZentSrvContentTypeTitlesImpl extends AbstractSrvTitles {
 		return getString("zentBereichInfoDummyBasisTyp");
 	}
 
-	@SrvDefaultStringValue("Archiverte Auftr\u00e4ge")
+	@SrvDefaultStringValue("Archivierte Auftr\u00e4ge")
 	public String archivierteAuftraegeRootTyp() {
 		return getString("archivierteAuftraegeRootTyp");
 	}

@@ -117,7 +117,7 @@ public class ZentSrvContentTypeTitlesMultilingual extends AbstractSrvTitlesMulti
 	 * The default text must match the one in ZentSrvContentTypeTitlesImpl for this key, so both
 	 * classes show the same fallback.
 	 */
-	@SrvDefaultStringValue("Archiverte Auftr\u00e4ge")
+	@SrvDefaultStringValue("Archivierte Auftr\u00e4ge")
 	public Map<java.util.Locale, String> archivierteAuftraegeRootTyp() {
 		return getTitles("archivierteAuftraegeRootTyp");
 	}

@@ -11,7 +11,7 @@ import javax.inject.Inject;
  * Type for the archived-orders root. Unlike the active root, its function registers no create
  * action or any other action.
  */
-@ContentType("Archiverte Aufträge")
+@ContentType("Archivierte Aufträge")
 public class ArchivierteAuftraegeRootTyp extends ContentTypeModel {
 	@Inject
 	public ArchivierteAuftraegeRootTyp() {
