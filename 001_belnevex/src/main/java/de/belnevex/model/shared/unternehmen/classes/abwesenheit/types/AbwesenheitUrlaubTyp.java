@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * Content type registered by AbwesenheitCls after AbwesenheitBasisTyp; it declares no members.
  */
-@ContentType("Uralub")
+@ContentType("Urlaub")
 public class AbwesenheitUrlaubTyp extends ContentTypeModel {
 
     @Inject
