@@ -60,17 +60,12 @@ public class ProjSrvContentFunctionTitlesImpl extends AbstractSrvTitles {
         return getString("projektElementJiraVorgaengeFct");
     }
 
-    /**
-     * Three keys share the default "Status": this one, projektElementProjektumfeldFct and
-     * projektElementAnsprechpartnerFct. Each has its own key, so a translation of one does not
-     * change the others.
-     */
     @SrvDefaultStringValue("Status")
     public String projektElementStatusFct() {
         return getString("projektElementStatusFct");
     }
 
-    @SrvDefaultStringValue("Status")
+    @SrvDefaultStringValue("Projektumfeld")
     public String projektElementProjektumfeldFct() {
         return getString("projektElementProjektumfeldFct");
     }
@@ -207,7 +202,7 @@ public class ProjSrvContentFunctionTitlesImpl extends AbstractSrvTitles {
         return getString("projektElementAuftragsdatenFct");
     }
 
-    @SrvDefaultStringValue("Status")
+    @SrvDefaultStringValue("Ansprechpartner")
     public String projektElementAnsprechpartnerFct() {
         return getString("projektElementAnsprechpartnerFct");
     }

@@ -75,17 +75,12 @@ public class ProjSrvContentFunctionTitlesMultilingual extends AbstractSrvTitlesM
         return getTitles("projektElementJiraVorgaengeFct");
     }
 
-    /**
-     * The default text "Status" is shared by three separate keys: this one,
-     * projektElementProjektumfeldFct and projektElementAnsprechpartnerFct. Lookups must therefore
-     * go by key, never by the displayed text.
-     */
     @SrvDefaultStringValue("Status")
     public Map<Locale, String> projektElementStatusFct() {
         return getTitles("projektElementStatusFct");
     }
 
-    @SrvDefaultStringValue("Status")
+    @SrvDefaultStringValue("Projektumfeld")
     public Map<Locale, String> projektElementProjektumfeldFct() {
         return getTitles("projektElementProjektumfeldFct");
     }
@@ -218,7 +213,7 @@ public class ProjSrvContentFunctionTitlesMultilingual extends AbstractSrvTitlesM
         return getTitles("projektElementAuftragsdatenFct");
     }
 
-    @SrvDefaultStringValue("Status")
+    @SrvDefaultStringValue("Ansprechpartner")
     public Map<Locale, String> projektElementAnsprechpartnerFct() {
         return getTitles("projektElementAnsprechpartnerFct");
     }

@@ -6,9 +6,9 @@ import de.belnevex.context.shared.model.contentfunction.ContentFunctionModel;
 import javax.inject.Inject;
 
 /**
- * Content function labelled "Status" by its annotation. It has no state or logic of its own.
+ * Content function labelled "Projektumfeld" by its annotation. It has no state or logic of its own.
  */
-@ContentFunction("Status")
+@ContentFunction("Projektumfeld")
 public class ProjektElementProjektumfeldFct extends ContentFunctionModel {
 
     @Inject

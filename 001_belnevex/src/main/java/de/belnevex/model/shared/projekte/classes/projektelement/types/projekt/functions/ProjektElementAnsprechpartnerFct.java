@@ -6,9 +6,9 @@ import de.belnevex.context.shared.model.contentfunction.ContentFunctionModel;
 import javax.inject.Inject;
 
 /**
- * The shown label is "Status", taken from the annotation rather than from the class name.
+ * The shown label is "Ansprechpartner", taken from the annotation rather than from the class name.
  */
-@ContentFunction(value = "Status")
+@ContentFunction(value = "Ansprechpartner")
 public class ProjektElementAnsprechpartnerFct extends ContentFunctionModel {
 
     @Inject
