@@ -103,6 +103,21 @@ class RbmStrukturHandlerImplTest {
 	}
 
 	@Test
+	void functionsOfferTheActionsOfTheirOwnPackages() {
+		assertEquals(List.of("ZutrittsgruppePersonHinzufuegenAct", "ZutrittsgruppePersonEntfernenAct", "ZutrittsgruppePersonZeitplanZuweisenAct",
+				"ZutrittsgruppePersonZeitplanEntfernenAct"), actionIds(Domains.KONFIGURATION, "ZutrittsgruppePersonenFct"));
+		assertEquals(List.of("ZutrittspunktBuchungenExportierenAct"), actionIds(Domains.KONFIGURATION, "ZutrittspunktBuchungenFct"));
+		// Active suppliers are archived, not activated.
+		assertEquals(List.of("FremdleistungsLieferantAnlegenAct", "FremdleistungsLieferantArchivierenAct", "FremdleistungsLieferantLoeschenAct"),
+				actionIds(Domains.ZENTRALES, "FremdleistungsLieferantenAktivUebersichtFct"));
+	}
+
+	private List<String> actionIds(Domains domain, String function) {
+		return handler.getChildren(keys.createContentFunctionKey(domain, function), ActionKey.class).stream().map(AdmileoKey::getId)
+				.collect(Collectors.toList());
+	}
+
+	@Test
 	void rejectsNullArguments() {
 		AdmileoKey key = handler.findById("KonfigurationDom").get();
 		assertEquals("typ is null", assertThrows(NullPointerException.class, () -> handler.getAll(null)).getMessage());

@@ -8,8 +8,7 @@ import de.belnevex.model.shared.zentrales.classes.unternehmen.types.root.fremdle
 import javax.inject.Inject;
 
 /**
- * Root variant. Its overview is the only one of the three that offers all four supplier actions,
- * archiving included.
+ * Root variant. Its overview is the only one of the three that offers all four supplier actions.
  */
 @ContentType("Fremdleistungs-Lieferanten")
 public class FremdleistungsLieferantenRootTyp extends ContentTypeModel {

@@ -6,7 +6,7 @@ import de.belnevex.context.shared.model.action.ActionModel;
 import javax.inject.Inject;
 
 /**
- * No state or logic. All three supplier overviews offer it, the active and archive lists included.
+ * No state or logic. Only the root and archive overviews offer it; the active overview does not.
  */
 @Action("Unternehmen aktivieren")
 public class FremdleistungsLieferantAktivierenAct extends ActionModel {

@@ -6,7 +6,7 @@ import de.belnevex.context.shared.model.action.ActionModel;
 import javax.inject.Inject;
 
 /**
- * No state or logic. Only the root overview offers it; the active and archive overviews do not.
+ * No state or logic. Only the root and active overviews offer it; the archive overview does not.
  */
 @Action("Unternehmen archivieren")
 public class FremdleistungsLieferantArchivierenAct extends ActionModel {

@@ -11,8 +11,7 @@ import de.belnevex.model.shared.zentrales.classes.unternehmen.types.root.fremdle
 import javax.inject.Inject;
 
 /**
- * Root overview. It is the only one that registers all four actions, and the only place where
- * archiving is offered.
+ * Root overview. It is the only one that registers all four actions.
  */
 @ContentFunction("Fremdleistungs-Lieferanten")
 public class FremdleistungsLieferantenUebersichtFct extends ContentFunctionModel {
@@ -25,7 +24,6 @@ public class FremdleistungsLieferantenUebersichtFct extends ContentFunctionModel
         addAction(Domains.ZENTRALES, FremdleistungsLieferantAnlegenAct.class);
         addAction(Domains.ZENTRALES, FremdleistungsLieferantAktivierenAct.class);
 
-        // Without this line, no supplier overview would offer archiving.
         addAction(Domains.ZENTRALES, FremdleistungsLieferantArchivierenAct.class);
         addAction(Domains.ZENTRALES, FremdleistungsLieferantLoeschenAct.class);
     }
